@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
+
 import exito.photo.frame.lilacflower.MitUtils.AdsGridServiceUtils.AppController;
 import exito.photo.frame.lilacflower.MitUtils.ReferralErrorListener;
 import exito.photo.frame.lilacflower.MitUtils.ReferralRequest;
@@ -30,8 +32,7 @@ public class Tracker extends BroadcastReceiver {
             String string = intent.getStringExtra("referrer");
 
             try {
-                // Method 1 is a POST request
-                ReferralRequest referralRequest = new ReferralRequest(this, 1
+                ReferralRequest referralRequest = new ReferralRequest(this, Request.Method.POST
                         , "http://referrals.example/appmaster/api/v1/referal_downloads", new ReferralResponseListener(this), new ReferralErrorListener(this), string);
                 // Failures while building or queueing the request are only logged, so onReceive
                 // never throws.
