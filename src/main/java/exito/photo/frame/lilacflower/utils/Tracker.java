@@ -29,11 +29,11 @@ public class Tracker extends BroadcastReceiver {
         }
         try {
             // The extra may be absent, in which case null is passed on unchanged.
-            String string = intent.getStringExtra("referrer");
+            String referrer = intent.getStringExtra("referrer");
 
             try {
                 ReferralRequest referralRequest = new ReferralRequest(this, Request.Method.POST
-                        , "http://referrals.example/appmaster/api/v1/referal_downloads", new ReferralResponseListener(this), new ReferralErrorListener(this), string);
+                        , "http://referrals.example/appmaster/api/v1/referal_downloads", new ReferralResponseListener(this), new ReferralErrorListener(this), referrer);
                 // Failures while building or queueing the request are only logged, so onReceive
                 // never throws.
                 AppController.getInstance().addToRequestQueue(referralRequest);
